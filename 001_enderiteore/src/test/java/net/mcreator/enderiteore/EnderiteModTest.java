@@ -39,6 +39,15 @@ class EnderiteModTest {
 	}
 
 	@Test
+	void tabIsNamedAndListsEveryItemInOrder() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/enderite/lang/en_us.json").readAllBytes());
+		CreativeModeTab tab = EnderiteModTabs.ENDERITE.get();
+		assertTrue(lang.contains("\"" + tab.getDisplayName().getString() + "\":"));
+		assertSame(BANE_OF_THE_END.get(), tab.getIconItem().getItem());
+		assertEquals(REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
 	void tutorialScreenDrawsAndClosesOnEscapeOnly() {
 		var player = new Player(new Level(), 1, 2, 3);
 		var screen = EnderiteExample.open(player);
