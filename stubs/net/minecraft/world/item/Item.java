@@ -10,7 +10,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
-	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
 	public Rarity getRarity() { return properties.rarity; }
 	public boolean isFireResistant() { return properties.fireResistant; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributes; }

@@ -3,6 +3,7 @@ package net.mcreator.enderiteore;
 import static net.mcreator.enderiteore.init.EnderiteModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 import net.mcreator.enderiteore.init.*;
@@ -29,8 +30,7 @@ class EnderiteModTest {
 				+ "enderite_smithing_template EnderiteSmithingTemplateItem, enderite_axe EnderiteAxeItem, enderite_shovel EnderiteShovelItem, enderite_hoe EnderiteHoeItem, "
 				+ "enderite_gear_helmet Helmet, enderite_gear_chestplate Chestplate, enderite_gear_leggings Leggings, enderite_gear_boots Boots, "
 				+ "enderite_bow EnderiteBowItem, enderite CreativeModeTab, craftstutorial MenuType]", kinds.toList().toString());
-		assertSame(ENDERITE_ORE.get(), EnderiteModBlocks.ENDERITE_ORE.get().asItem());
-		assertSame(BLOCK_OF_ENDERITE.get(), EnderiteModBlocks.BLOCK_OF_ENDERITE.get().asItem());
+		assertEquals(List.of(ENDERITE_ORE.get(), BLOCK_OF_ENDERITE.get()), List.of(EnderiteModBlocks.ENDERITE_ORE.get().asItem(), EnderiteModBlocks.BLOCK_OF_ENDERITE.get().asItem()));
 		assertEquals(List.of(Rarity.RARE, Rarity.EPIC), List.of(ENDERITE_ORE.get().getRarity(), BLOCK_OF_ENDERITE.get().getRarity()));
 		REGISTRY.getEntries().forEach(item -> assertTrue(item.get().isFireResistant(), item.getId()::toString));
 		Tier tier = ((DiggerItem) ENDERITE_SHOVEL.get()).getTier();
@@ -55,6 +55,7 @@ class EnderiteModTest {
 		assertEquals(List.of(player.level(), 1, 2, 3, player), List.of(menu.world, menu.x, menu.y, menu.z, menu.entity));
 		assertTrue(Minecraft.m_91087_().f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(10, RenderSystem.shaderTextures.size());
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(menu, player.containerMenu);
 		assertTrue(screen.m_7933_(256, 0, 0));
